@@ -1,0 +1,13 @@
+package net.mcreator.theouterworlds.block;
+
+import net.mcreator.theouterworlds.init.TheOuterWorldsModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CorruptedHangingSignBlock extends CeilingHangingSignBlock {
+	public CorruptedHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(TheOuterWorldsModWoodTypes.CORRUPTED_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}
