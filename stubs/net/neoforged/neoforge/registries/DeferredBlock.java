@@ -1,0 +1,11 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceKey<Block> key, Supplier<? extends Block> supplier) { super(key, supplier); }
+}
