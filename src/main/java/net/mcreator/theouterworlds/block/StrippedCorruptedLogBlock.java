@@ -1,0 +1,10 @@
+package net.mcreator.theouterworlds.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StrippedCorruptedLogBlock extends RotatedPillarBlock {
+	public StrippedCorruptedLogBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
+	}
+}
