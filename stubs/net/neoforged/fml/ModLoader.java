@@ -1,4 +1,4 @@
-// NeoForge stand-in: the example; loads the mod as NeoForge does and prints what it registered.
+// NeoForge stand-in: the example, loading the mod as NeoForge does.
 package net.neoforged.fml;
 
 import static java.lang.System.out;

@@ -37,8 +37,8 @@ class TheOuterWorldsModTest {
 		CreativeModeTab tab = TheOuterWorldsModTabs.THE_OUTER_WORLDS.get();
 		List<String> items = tab.getDisplayItems().stream().map(item -> id(item)).toList();
 		assertEquals(49, new HashSet<>(items).size());
-		assertEquals(List.of("the_outer_worlds:chorus_weeds", "the_outer_worlds:endergreen", "the_outer_worlds:corrupted_sign", "the_outer_worlds:voidstone_block"), List.of(items.get(0), items.get(3), items.get(42), items.get(48)));
-		assertEquals("the_outer_worlds:endergreen", id(tab.icon.get().getItem()));
+		assertEquals(List.of("the_outer_worlds:chorus_weeds", "the_outer_worlds:endergreen", "the_outer_worlds:corrupted_sign", "the_outer_worlds:voidstone_block", "the_outer_worlds:endergreen", "the_outer_worlds:the_outer_worlds", "the_outer_worlds:shot_instabomb"),
+				List.of(items.get(0), items.get(3), items.get(42), items.get(48), id(tab.icon.get().getItem()), id(tab), id(TheOuterWorldsModEntities.SHOT_INSTABOMB.get())));
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class TheEndBiomes {
 	}
 
 	private static ResourceKey<Biome> choose(Map<ResourceKey<Biome>, Double> choices, double noise) {
-		double target = noise * choices.values().stream().mapToDouble(Double::doubleValue).sum();
+		double target = noise * choices.values().stream().mapToDouble(weight -> weight).sum();
 		Iterator<Map.Entry<ResourceKey<Biome>, Double>> iterator = choices.entrySet().iterator();
 		Map.Entry<ResourceKey<Biome>, Double> choice = iterator.next();
 		while ((target -= choice.getValue()) >= 0 && iterator.hasNext())
