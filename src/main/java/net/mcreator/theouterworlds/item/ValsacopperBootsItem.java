@@ -22,7 +22,7 @@ public abstract class ValsacopperBootsItem extends Item {
 			ArmorType.LEGGINGS, 5,
 			ArmorType.CHESTPLATE, 6,
 			ArmorType.HELMET, 2,
-			ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_copper")), (float) 0, (float) 0,
+			ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_copper")), 0f, 0f,
 			TagKey.create(Registries.ITEM, Identifier.parse("the_outer_worlds:valsacopper_boots_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("the_outer_worlds:valsacopper_boots")));
 
